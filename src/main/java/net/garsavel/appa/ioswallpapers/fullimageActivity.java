@@ -71,11 +71,12 @@ public class fullimageActivity extends AppCompatActivity implements View.OnClick
             Toast t = Toast.makeText(this, "Wallpaper set", Toast.LENGTH_SHORT);
             t.show();
             // This runs only when setResource succeeds. On IOException the activity stays open and
-            // no toast is shown.
+            // an error toast is shown.
             finish();
         } catch (IOException e) {
 
             e.printStackTrace();
+            Toast.makeText(this, "Wallpaper not set", Toast.LENGTH_SHORT).show();
         }
 
 

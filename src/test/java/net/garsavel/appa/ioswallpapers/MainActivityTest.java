@@ -1,9 +1,8 @@
 package net.garsavel.appa.ioswallpapers;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
@@ -16,6 +15,6 @@ public class MainActivityTest {
         main.findViewById(3).performClick();
         fullimageActivity full = Robolectric.buildActivity(fullimageActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         full.findViewById(R.id.button).performClick();
-        assertTrue(WallpaperManager.getInstance(full).hasResourceWallpaper(R.drawable.c));
+        Assert.assertTrue(WallpaperManager.getInstance(full).hasResourceWallpaper(R.drawable.c));
     }
 }
