@@ -18,7 +18,7 @@ public class fullimageActivity extends AppCompatActivity implements View.OnClick
     private Button set;
     private Intent intent;
     private int buttonID[];
-    private String tarer[] = {"a","b","c", "d", "e", "f", "g",};
+    private String drawableNames[] = {"a","b","c", "d", "e", "f", "g",};
     private int imagesName[] = {R.drawable.a,R.drawable.b,R.drawable.c,R.drawable.d,R.drawable.e,R.drawable.f,R.drawable.g};
     private int index = 0;
 
