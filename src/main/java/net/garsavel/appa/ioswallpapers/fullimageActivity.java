@@ -32,8 +32,8 @@ public class fullimageActivity extends AppCompatActivity implements View.OnClick
         // The IDarray extra must be present because check() reads its length.
         buttonID = intent.getIntArrayExtra("IDarray");
 
-        image = (ImageView) findViewById(R.id.imageView);
-        set = (Button) findViewById(R.id.button);
+        image = findViewById(R.id.imageView);
+        set = findViewById(R.id.button);
         set.setOnClickListener(this);
 
         check();
