@@ -68,8 +68,7 @@ public class fullimageActivity extends AppCompatActivity implements View.OnClick
 
             myWallpaperManager = WallpaperManager.getInstance(this);
             myWallpaperManager.setResource(imagesName[index]);
-            Toast t = Toast.makeText(this, "Wallpaper set", Toast.LENGTH_SHORT);
-            t.show();
+            Toast.makeText(this, "Wallpaper set", Toast.LENGTH_SHORT).show();
             // This runs only when setResource succeeds. On IOException the activity stays open and
             // an error toast is shown.
             finish();
